@@ -1,0 +1,12 @@
+package net.mcreator.cccraftplus.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default-property item: stacks to 64 and has no durability.
+ */
+public class DinamicItem extends Item {
+	public DinamicItem() {
+		super(new Item.Properties());
+	}
+}
