@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -27,18 +26,17 @@ public class StandInGame {
 
 	public static StandInGame load() throws Exception {
 		var toml = StandInGame.class.getResource("/META-INF/neoforge.mods.toml");
-		Properties mods = new Properties();
-		mods.load(toml.openStream());
+		String mods = new String(toml.openStream().readAllBytes());
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.')));
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class) && mods.getProperty("modId").equals('"' + type.getAnnotation(Mod.class).value() + '"'))
+			if (type.isAnnotationPresent(Mod.class) && mods.contains("modId=\"" + type.getAnnotation(Mod.class).value() + '"'))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				modBus.register(type);
 		StandInGame game = new StandInGame();
 		for (ResourceKey<?> registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
